@@ -61,7 +61,7 @@ public class WebViewActivity extends Activity
 		        // from the iframe's absolute src. The width and height fix the frame at 420 by 315
 		        // CSS pixels regardless of screen size.
 		        String customHtml = "<iframe width='420' height='315' src='http://www.youtube.com/embed/wtuNkFaPkNs' frameborder='0' allowfullscreen></iframe>";
-		        webView.loadData(customHtml, "video/html", "UTF-10");
+		        webView.loadData(customHtml, "text/html", "UTF-8");
 			}
 	    break;
 		// This is the only case whose src uses a different embed id. Cases 1 and 3 to 78 all point
@@ -69,7 +69,7 @@ public class WebViewActivity extends Activity
 		case 2:
 		{
 			 String customHtml = "<iframe width='420' height='315' src='http://www.youtube.com/embed/2BlVsQK-vuU' frameborder='0' allowfullscreen></iframe>";
-		        webView.loadData(customHtml, "video/html", "UTF-10");
+		        webView.loadData(customHtml, "text/html", "UTF-8");
 			
 		}
 	    break;
@@ -78,451 +78,451 @@ public class WebViewActivity extends Activity
 		case 3: 
 		{
 			String customHtml = "<iframe width='420' height='315' src='http://www.youtube.com/embed/wtuNkFaPkNs' frameborder='0' allowfullscreen></iframe>";
-		        webView.loadData(customHtml, "video/html", "UTF-10");
+		        webView.loadData(customHtml, "text/html", "UTF-8");
 		}
 	         break;
 		case 4: 
 		{
 			String customHtml = "<iframe width='420' height='315' src='http://www.youtube.com/embed/wtuNkFaPkNs' frameborder='0' allowfullscreen></iframe>";
-	        webView.loadData(customHtml, "video/html", "UTF-10");
+	        webView.loadData(customHtml, "text/html", "UTF-8");
 		}
 		break;
 		case 5:
 		{
 			 String customHtml = "<iframe width='420' height='315' src='http://www.youtube.com/embed/wtuNkFaPkNs' frameborder='0' allowfullscreen></iframe>";
-		        webView.loadData(customHtml, "video/html", "UTF-10");
+		        webView.loadData(customHtml, "text/html", "UTF-8");
 					
 		}break;
 		case 6: 
 		{
 			 String customHtml = "<iframe width='420' height='315' src='http://www.youtube.com/embed/wtuNkFaPkNs' frameborder='0' allowfullscreen></iframe>";
-		        webView.loadData(customHtml, "video/html", "UTF-10");
+		        webView.loadData(customHtml, "text/html", "UTF-8");
 		}
 		break;
 		case 7:
 		{
 			 String customHtml = "<iframe width='420' height='315' src='http://www.youtube.com/embed/wtuNkFaPkNs' frameborder='0' allowfullscreen></iframe>";
-		        webView.loadData(customHtml, "video/html", "UTF-10");
+		        webView.loadData(customHtml, "text/html", "UTF-8");
 					
 		}break;
 		case 8: 
 		{
 			 String customHtml = "<iframe width='420' height='315' src='http://www.youtube.com/embed/wtuNkFaPkNs' frameborder='0' allowfullscreen></iframe>";
-		        webView.loadData(customHtml, "video/html", "UTF-10");
+		        webView.loadData(customHtml, "text/html", "UTF-8");
 		}
 		break;
 		case 9: 
 		{
 			 String customHtml = "<iframe width='420' height='315' src='http://www.youtube.com/embed/wtuNkFaPkNs' frameborder='0' allowfullscreen></iframe>";
-		        webView.loadData(customHtml, "video/html", "UTF-10");
+		        webView.loadData(customHtml, "text/html", "UTF-8");
 		}
 		break;
 		case 10:
 		{
 			 String customHtml = "<iframe width='420' height='315' src='http://www.youtube.com/embed/wtuNkFaPkNs' frameborder='0' allowfullscreen></iframe>";
-		        webView.loadData(customHtml, "video/html", "UTF-10");
+		        webView.loadData(customHtml, "text/html", "UTF-8");
 					
 		}break;
 		case 11: 
 		{
 			 String customHtml = "<iframe width='420' height='315' src='http://www.youtube.com/embed/wtuNkFaPkNs' frameborder='0' allowfullscreen></iframe>";
-		        webView.loadData(customHtml, "video/html", "UTF-10");
+		        webView.loadData(customHtml, "text/html", "UTF-8");
 		}
 		break;
 		case 12:
 		{
 			 String customHtml = "<iframe width='420' height='315' src='http://www.youtube.com/embed/wtuNkFaPkNs' frameborder='0' allowfullscreen></iframe>";
-		        webView.loadData(customHtml, "video/html", "UTF-10");
+		        webView.loadData(customHtml, "text/html", "UTF-8");
 					
 		}break;
 		case 13:
 		{
 			 String customHtml = "<iframe width='420' height='315' src='http://www.youtube.com/embed/wtuNkFaPkNs' frameborder='0' allowfullscreen></iframe>";
-		        webView.loadData(customHtml, "video/html", "UTF-10");
+		        webView.loadData(customHtml, "text/html", "UTF-8");
 					
 		}break;
 		case 14:
 		{
 			 String customHtml = "<iframe width='420' height='315' src='http://www.youtube.com/embed/wtuNkFaPkNs' frameborder='0' allowfullscreen></iframe>";
-		        webView.loadData(customHtml, "video/html", "UTF-10");
+		        webView.loadData(customHtml, "text/html", "UTF-8");
 					
 		}break;
 		case 15: 
 		{
 			 String customHtml = "<iframe width='420' height='315' src='http://www.youtube.com/embed/wtuNkFaPkNs' frameborder='0' allowfullscreen></iframe>";
-		        webView.loadData(customHtml, "video/html", "UTF-10");
+		        webView.loadData(customHtml, "text/html", "UTF-8");
 		}
 		break;
 		case 16: 
 		{
 			 String customHtml = "<iframe width='420' height='315' src='http://www.youtube.com/embed/wtuNkFaPkNs' frameborder='0' allowfullscreen></iframe>";
-		        webView.loadData(customHtml, "video/html", "UTF-10");
+		        webView.loadData(customHtml, "text/html", "UTF-8");
 		}
 		break;
 		case 17: 
 		{
 			 String customHtml = "<iframe width='420' height='315' src='http://www.youtube.com/embed/wtuNkFaPkNs' frameborder='0' allowfullscreen></iframe>";
-		        webView.loadData(customHtml, "video/html", "UTF-10");
+		        webView.loadData(customHtml, "text/html", "UTF-8");
 		}
 		break;
 		case 18: 
 		{
 			 String customHtml = "<iframe width='420' height='315' src='http://www.youtube.com/embed/wtuNkFaPkNs' frameborder='0' allowfullscreen></iframe>";
-		        webView.loadData(customHtml, "video/html", "UTF-10");
+		        webView.loadData(customHtml, "text/html", "UTF-8");
 		}
 		break;
 		case 19: 
 		{
 			 String customHtml = "<iframe width='420' height='315' src='http://www.youtube.com/embed/wtuNkFaPkNs' frameborder='0' allowfullscreen></iframe>";
-		        webView.loadData(customHtml, "video/html", "UTF-10");
+		        webView.loadData(customHtml, "text/html", "UTF-8");
 		}
 		break;
 		case 20: 
 		{
 			 String customHtml = "<iframe width='420' height='315' src='http://www.youtube.com/embed/wtuNkFaPkNs' frameborder='0' allowfullscreen></iframe>";
-		        webView.loadData(customHtml, "video/html", "UTF-10");
+		        webView.loadData(customHtml, "text/html", "UTF-8");
 		}
 		break;
 		// Case 21 does not appear between 20 and 22, so a value of 21 is handled by default.
 		case 22:
 		{
 			String customHtml = "<iframe width='420' height='315' src='http://www.youtube.com/embed/wtuNkFaPkNs' frameborder='0' allowfullscreen></iframe>";
-	        webView.loadData(customHtml, "video/html", "UTF-10");
+	        webView.loadData(customHtml, "text/html", "UTF-8");
 		}break;
 		case 23: 
 		{
 			 String customHtml = "<iframe width='420' height='315' src='http://www.youtube.com/embed/wtuNkFaPkNs' frameborder='0' allowfullscreen></iframe>";
-		        webView.loadData(customHtml, "video/html", "UTF-10");
+		        webView.loadData(customHtml, "text/html", "UTF-8");
 		}
 		break; 
 		case 24:
 		{
 			 String customHtml = "<iframe width='420' height='315' src='http://www.youtube.com/embed/wtuNkFaPkNs' frameborder='0' allowfullscreen></iframe>";
-		        webView.loadData(customHtml, "video/html", "UTF-10");
+		        webView.loadData(customHtml, "text/html", "UTF-8");
 					
 		}break;
 		case 25:
 		{
 			 String customHtml = "<iframe width='420' height='315' src='http://www.youtube.com/embed/wtuNkFaPkNs' frameborder='0' allowfullscreen></iframe>";
-		        webView.loadData(customHtml, "video/html", "UTF-10");
+		        webView.loadData(customHtml, "text/html", "UTF-8");
 					
 		}break;
 		case 26: 
 		{
 			 String customHtml = "<iframe width='420' height='315' src='http://www.youtube.com/embed/wtuNkFaPkNs' frameborder='0' allowfullscreen></iframe>";
-		        webView.loadData(customHtml, "video/html", "UTF-10");
+		        webView.loadData(customHtml, "text/html", "UTF-8");
 		}
 		break;
 		case 27: 
 		{
 			 String customHtml = "<iframe width='420' height='315' src='http://www.youtube.com/embed/wtuNkFaPkNs' frameborder='0' allowfullscreen></iframe>";
-		        webView.loadData(customHtml, "video/html", "UTF-10");
+		        webView.loadData(customHtml, "text/html", "UTF-8");
 		}
 		break;
 		case 28: 
 		{
 			 String customHtml = "<iframe width='420' height='315' src='http://www.youtube.com/embed/wtuNkFaPkNs' frameborder='0' allowfullscreen></iframe>";
-		        webView.loadData(customHtml, "video/html", "UTF-10");
+		        webView.loadData(customHtml, "text/html", "UTF-8");
 		}
 		break;
 		case 29: 
 		{
 			 String customHtml = "<iframe width='420' height='315' src='http://www.youtube.com/embed/wtuNkFaPkNs' frameborder='0' allowfullscreen></iframe>";
-		        webView.loadData(customHtml, "video/html", "UTF-10");
+		        webView.loadData(customHtml, "text/html", "UTF-8");
 		}
 		break;
 		case 30:
 		{
 			 String customHtml = "<iframe width='420' height='315' src='http://www.youtube.com/embed/wtuNkFaPkNs' frameborder='0' allowfullscreen></iframe>";
-		        webView.loadData(customHtml, "video/html", "UTF-10");
+		        webView.loadData(customHtml, "text/html", "UTF-8");
 					
 		}break;
 		case 31:
 		{
 			 String customHtml = "<iframe width='420' height='315' src='http://www.youtube.com/embed/wtuNkFaPkNs' frameborder='0' allowfullscreen></iframe>";
-		        webView.loadData(customHtml, "video/html", "UTF-10");
+		        webView.loadData(customHtml, "text/html", "UTF-8");
 					
 		}break;
 		case 32:
 		{
 			 String customHtml = "<iframe width='420' height='315' src='http://www.youtube.com/embed/wtuNkFaPkNs' frameborder='0' allowfullscreen></iframe>";
-		        webView.loadData(customHtml, "video/html", "UTF-10");
+		        webView.loadData(customHtml, "text/html", "UTF-8");
 					
 		}break;
 		case 33:
 		{
 			 String customHtml = "<iframe width='420' height='315' src='http://www.youtube.com/embed/wtuNkFaPkNs' frameborder='0' allowfullscreen></iframe>";
-		        webView.loadData(customHtml, "video/html", "UTF-10");
+		        webView.loadData(customHtml, "text/html", "UTF-8");
 					
 		}break;
 		case 34:
 		{
 			 String customHtml = "<iframe width='420' height='315' src='http://www.youtube.com/embed/wtuNkFaPkNs' frameborder='0' allowfullscreen></iframe>";
-		        webView.loadData(customHtml, "video/html", "UTF-10");
+		        webView.loadData(customHtml, "text/html", "UTF-8");
 					
 		}break;
 		case 35:
 		{
 			 String customHtml = "<iframe width='420' height='315' src='http://www.youtube.com/embed/wtuNkFaPkNs' frameborder='0' allowfullscreen></iframe>";
-		        webView.loadData(customHtml, "video/html", "UTF-10");
+		        webView.loadData(customHtml, "text/html", "UTF-8");
 					
 		}break;
 		case 36:
 		{
 			 String customHtml = "<iframe width='420' height='315' src='http://www.youtube.com/embed/wtuNkFaPkNs' frameborder='0' allowfullscreen></iframe>";
-		        webView.loadData(customHtml, "video/html", "UTF-10");
+		        webView.loadData(customHtml, "text/html", "UTF-8");
 					
 		}break;
 		case 37:
 		{
 			 String customHtml = "<iframe width='420' height='315' src='http://www.youtube.com/embed/wtuNkFaPkNs' frameborder='0' allowfullscreen></iframe>";
-		        webView.loadData(customHtml, "video/html", "UTF-10");
+		        webView.loadData(customHtml, "text/html", "UTF-8");
 					
 		}break;
 		case 38: 
 		{
 			 String customHtml = "<iframe width='420' height='315' src='http://www.youtube.com/embed/wtuNkFaPkNs' frameborder='0' allowfullscreen></iframe>";
-		        webView.loadData(customHtml, "video/html", "UTF-10");
+		        webView.loadData(customHtml, "text/html", "UTF-8");
 		}
 		break;
 		case 39: 
 		{
 			 String customHtml = "<iframe width='420' height='315' src='http://www.youtube.com/embed/wtuNkFaPkNs' frameborder='0' allowfullscreen></iframe>";
-		        webView.loadData(customHtml, "video/html", "UTF-10");
+		        webView.loadData(customHtml, "text/html", "UTF-8");
 		}
 		break;
 		case 40: 
 		{
 			 String customHtml = "<iframe width='420' height='315' src='http://www.youtube.com/embed/wtuNkFaPkNs' frameborder='0' allowfullscreen></iframe>";
-		        webView.loadData(customHtml, "video/html", "UTF-10");
+		        webView.loadData(customHtml, "text/html", "UTF-8");
 		}
 		break;
 		case 41: 
 		{
 			 String customHtml = "<iframe width='420' height='315' src='http://www.youtube.com/embed/wtuNkFaPkNs' frameborder='0' allowfullscreen></iframe>";
-		        webView.loadData(customHtml, "video/html", "UTF-10");
+		        webView.loadData(customHtml, "text/html", "UTF-8");
 		}
 		break;
 		case 42:
 		{
 			 String customHtml = "<iframe width='420' height='315' src='http://www.youtube.com/embed/wtuNkFaPkNs' frameborder='0' allowfullscreen></iframe>";
-		        webView.loadData(customHtml, "video/html", "UTF-10");
+		        webView.loadData(customHtml, "text/html", "UTF-8");
 					
 		}break;
 		case 43:
 		{
 			 String customHtml = "<iframe width='420' height='315' src='http://www.youtube.com/embed/wtuNkFaPkNs' frameborder='0' allowfullscreen></iframe>";
-		        webView.loadData(customHtml, "video/html", "UTF-10");
+		        webView.loadData(customHtml, "text/html", "UTF-8");
 					
 		}break;
 		case 44:
 		{
 			 String customHtml = "<iframe width='420' height='315' src='http://www.youtube.com/embed/wtuNkFaPkNs' frameborder='0' allowfullscreen></iframe>";
-		        webView.loadData(customHtml, "video/html", "UTF-10");
+		        webView.loadData(customHtml, "text/html", "UTF-8");
 					
 		}break;
 		case 45:
 		{
 			 String customHtml = "<iframe width='420' height='315' src='http://www.youtube.com/embed/wtuNkFaPkNs' frameborder='0' allowfullscreen></iframe>";
-		        webView.loadData(customHtml, "video/html", "UTF-10");
+		        webView.loadData(customHtml, "text/html", "UTF-8");
 					
 		}break;
 		case 46:
 		{
 			 String customHtml = "<iframe width='420' height='315' src='http://www.youtube.com/embed/wtuNkFaPkNs' frameborder='0' allowfullscreen></iframe>";
-		        webView.loadData(customHtml, "video/html", "UTF-10");
+		        webView.loadData(customHtml, "text/html", "UTF-8");
 					
 		}break;
 		case 47:
 		{
 			 String customHtml = "<iframe width='420' height='315' src='http://www.youtube.com/embed/wtuNkFaPkNs' frameborder='0' allowfullscreen></iframe>";
-		        webView.loadData(customHtml, "video/html", "UTF-10");
+		        webView.loadData(customHtml, "text/html", "UTF-8");
 					
 		}break;
 		case 48:
 		{
 			 String customHtml = "<iframe width='420' height='315' src='http://www.youtube.com/embed/wtuNkFaPkNs' frameborder='0' allowfullscreen></iframe>";
-		        webView.loadData(customHtml, "video/html", "UTF-10");
+		        webView.loadData(customHtml, "text/html", "UTF-8");
 					
 		}break;
 		case 49:
 		{
 			 String customHtml = "<iframe width='420' height='315' src='http://www.youtube.com/embed/wtuNkFaPkNs' frameborder='0' allowfullscreen></iframe>";
-		        webView.loadData(customHtml, "video/html", "UTF-10");
+		        webView.loadData(customHtml, "text/html", "UTF-8");
 					
 		}break;
 		case 50: 
 		{
 			 String customHtml = "<iframe width='420' height='315' src='http://www.youtube.com/embed/wtuNkFaPkNs' frameborder='0' allowfullscreen></iframe>";
-		        webView.loadData(customHtml, "video/html", "UTF-10");
+		        webView.loadData(customHtml, "text/html", "UTF-8");
 		}
 		break;
 		case 51: 
 		{
 			 String customHtml = "<iframe width='420' height='315' src='http://www.youtube.com/embed/wtuNkFaPkNs' frameborder='0' allowfullscreen></iframe>";
-		        webView.loadData(customHtml, "video/html", "UTF-10");
+		        webView.loadData(customHtml, "text/html", "UTF-8");
 		}
 		break;
 		case 52: 
 		{
 			 String customHtml = "<iframe width='420' height='315' src='http://www.youtube.com/embed/wtuNkFaPkNs' frameborder='0' allowfullscreen></iframe>";
-		        webView.loadData(customHtml, "video/html", "UTF-10");
+		        webView.loadData(customHtml, "text/html", "UTF-8");
 		}
 		break;
 		case 53: 
 		{
 			 String customHtml = "<iframe width='420' height='315' src='http://www.youtube.com/embed/wtuNkFaPkNs' frameborder='0' allowfullscreen></iframe>";
-		        webView.loadData(customHtml, "video/html", "UTF-10");
+		        webView.loadData(customHtml, "text/html", "UTF-8");
 		}
 		break;
 		case 54:
 		{
 			 String customHtml = "<iframe width='420' height='315' src='http://www.youtube.com/embed/wtuNkFaPkNs' frameborder='0' allowfullscreen></iframe>";
-		        webView.loadData(customHtml, "video/html", "UTF-10");
+		        webView.loadData(customHtml, "text/html", "UTF-8");
 					
 		}break;
 		case 55:
 		{
 			 String customHtml = "<iframe width='420' height='315' src='http://www.youtube.com/embed/wtuNkFaPkNs' frameborder='0' allowfullscreen></iframe>";
-		        webView.loadData(customHtml, "video/html", "UTF-10");
+		        webView.loadData(customHtml, "text/html", "UTF-8");
 					
 		}break;
 		case 56:
 		{
 			 String customHtml = "<iframe width='420' height='315' src='http://www.youtube.com/embed/wtuNkFaPkNs' frameborder='0' allowfullscreen></iframe>";
-		        webView.loadData(customHtml, "video/html", "UTF-10");
+		        webView.loadData(customHtml, "text/html", "UTF-8");
 					
 		}break;
 		case 57: 
 		{
 			 String customHtml = "<iframe width='420' height='315' src='http://www.youtube.com/embed/wtuNkFaPkNs' frameborder='0' allowfullscreen></iframe>";
-		        webView.loadData(customHtml, "video/html", "UTF-10");
+		        webView.loadData(customHtml, "text/html", "UTF-8");
 		}
 		break;
 		case 58: 
 		{
 			 String customHtml = "<iframe width='420' height='315' src='http://www.youtube.com/embed/wtuNkFaPkNs' frameborder='0' allowfullscreen></iframe>";
-		        webView.loadData(customHtml, "video/html", "UTF-10");
+		        webView.loadData(customHtml, "text/html", "UTF-8");
 		}
 		break;
 		case 59: 
 		{
 			 String customHtml = "<iframe width='420' height='315' src='http://www.youtube.com/embed/wtuNkFaPkNs' frameborder='0' allowfullscreen></iframe>";
-		        webView.loadData(customHtml, "video/html", "UTF-10");
+		        webView.loadData(customHtml, "text/html", "UTF-8");
 		}
 		break;
 		case 60: 
 		{
 			 String customHtml = "<iframe width='420' height='315' src='http://www.youtube.com/embed/wtuNkFaPkNs' frameborder='0' allowfullscreen></iframe>";
-		        webView.loadData(customHtml, "video/html", "UTF-10");
+		        webView.loadData(customHtml, "text/html", "UTF-8");
 		}
 		break; 
 		case 61:
 		{
 			 String customHtml = "<iframe width='420' height='315' src='http://www.youtube.com/embed/wtuNkFaPkNs' frameborder='0' allowfullscreen></iframe>";
-		        webView.loadData(customHtml, "video/html", "UTF-10");
+		        webView.loadData(customHtml, "text/html", "UTF-8");
 					
 		}break;
 		case 62:
 		{
 			 String customHtml = "<iframe width='420' height='315' src='http://www.youtube.com/embed/wtuNkFaPkNs' frameborder='0' allowfullscreen></iframe>";
-		        webView.loadData(customHtml, "video/html", "UTF-10");
+		        webView.loadData(customHtml, "text/html", "UTF-8");
 					
 		}break;
 		case 63: 
 		{
 			 String customHtml = "<iframe width='420' height='315' src='http://www.youtube.com/embed/wtuNkFaPkNs' frameborder='0' allowfullscreen></iframe>";
-		        webView.loadData(customHtml, "video/html", "UTF-10");
+		        webView.loadData(customHtml, "text/html", "UTF-8");
 		}
 		break;
 		case 64:
 		{
 			 String customHtml = "<iframe width='420' height='315' src='http://www.youtube.com/embed/wtuNkFaPkNs' frameborder='0' allowfullscreen></iframe>";
-		        webView.loadData(customHtml, "video/html", "UTF-10");
+		        webView.loadData(customHtml, "text/html", "UTF-8");
 					
 		}break;
 		case 65:
 		{
 			 String customHtml = "<iframe width='420' height='315' src='http://www.youtube.com/embed/wtuNkFaPkNs' frameborder='0' allowfullscreen></iframe>";
-		        webView.loadData(customHtml, "video/html", "UTF-10");
+		        webView.loadData(customHtml, "text/html", "UTF-8");
 					
 		}break;
 		case 66:
 		{
 			 String customHtml = "<iframe width='420' height='315' src='http://www.youtube.com/embed/wtuNkFaPkNs' frameborder='0' allowfullscreen></iframe>";
-		        webView.loadData(customHtml, "video/html", "UTF-10");
+		        webView.loadData(customHtml, "text/html", "UTF-8");
 					
 		}break;
 		case 67: 
 		{
 			 String customHtml = "<iframe width='420' height='315' src='http://www.youtube.com/embed/wtuNkFaPkNs' frameborder='0' allowfullscreen></iframe>";
-		        webView.loadData(customHtml, "video/html", "UTF-10");
+		        webView.loadData(customHtml, "text/html", "UTF-8");
 		}
 		break;
 		case 68: 
 		{
 			 String customHtml = "<iframe width='420' height='315' src='http://www.youtube.com/embed/wtuNkFaPkNs' frameborder='0' allowfullscreen></iframe>";
-		        webView.loadData(customHtml, "video/html", "UTF-10");
+		        webView.loadData(customHtml, "text/html", "UTF-8");
 		}
 		break;
 		case 69: 
 		{
 			 String customHtml = "<iframe width='420' height='315' src='http://www.youtube.com/embed/wtuNkFaPkNs' frameborder='0' allowfullscreen></iframe>";
-		        webView.loadData(customHtml, "video/html", "UTF-10");
+		        webView.loadData(customHtml, "text/html", "UTF-8");
 		}
 		break;
 		case 70: 
 		{
 			 String customHtml = "<iframe width='420' height='315' src='http://www.youtube.com/embed/wtuNkFaPkNs' frameborder='0' allowfullscreen></iframe>";
-		        webView.loadData(customHtml, "video/html", "UTF-10");
+		        webView.loadData(customHtml, "text/html", "UTF-8");
 		}
 		break;
 		case 71:
 		{
 			 String customHtml = "<iframe width='420' height='315' src='http://www.youtube.com/embed/wtuNkFaPkNs' frameborder='0' allowfullscreen></iframe>";
-		        webView.loadData(customHtml, "video/html", "UTF-10");
+		        webView.loadData(customHtml, "text/html", "UTF-8");
 					
 		}break;
 		case 72:
 		{
 			 String customHtml = "<iframe width='420' height='315' src='http://www.youtube.com/embed/wtuNkFaPkNs' frameborder='0' allowfullscreen></iframe>";
-		        webView.loadData(customHtml, "video/html", "UTF-10");
+		        webView.loadData(customHtml, "text/html", "UTF-8");
 					
 		}break;
 		case 73:
 		{
 			 String customHtml = "<iframe width='420' height='315' src='http://www.youtube.com/embed/wtuNkFaPkNs' frameborder='0' allowfullscreen></iframe>";
-		        webView.loadData(customHtml, "video/html", "UTF-10");
+		        webView.loadData(customHtml, "text/html", "UTF-8");
 					
 		}break;
 		case 74:
 		{
 			 String customHtml = "<iframe width='420' height='315' src='http://www.youtube.com/embed/wtuNkFaPkNs' frameborder='0' allowfullscreen></iframe>";
-		        webView.loadData(customHtml, "video/html", "UTF-10");
+		        webView.loadData(customHtml, "text/html", "UTF-8");
 					
 		}break;
 		case 75:
 		{
 			 String customHtml = "<iframe width='420' height='315' src='http://www.youtube.com/embed/wtuNkFaPkNs' frameborder='0' allowfullscreen></iframe>";
-		        webView.loadData(customHtml, "video/html", "UTF-10");
+		        webView.loadData(customHtml, "text/html", "UTF-8");
 					
 		}break;
 		case 76:
 		{
 			 String customHtml = "<iframe width='420' height='315' src='http://www.youtube.com/embed/wtuNkFaPkNs' frameborder='0' allowfullscreen></iframe>";
-		        webView.loadData(customHtml, "video/html", "UTF-10");
+		        webView.loadData(customHtml, "text/html", "UTF-8");
 					
 		}break;
 		case 77:
 		{
 			 String customHtml = "<iframe width='420' height='315' src='http://www.youtube.com/embed/wtuNkFaPkNs' frameborder='0' allowfullscreen></iframe>";
-		        webView.loadData(customHtml, "video/html", "UTF-10");
+		        webView.loadData(customHtml, "text/html", "UTF-8");
 					
 		}break;
 		case 78: 
 		{
 			 String customHtml = "<iframe width='420' height='315' src='http://www.youtube.com/embed/wtuNkFaPkNs' frameborder='0' allowfullscreen></iframe>";
-		        webView.loadData(customHtml, "video/html", "UTF-10");
+		        webView.loadData(customHtml, "text/html", "UTF-8");
 		}
 		break;
 		

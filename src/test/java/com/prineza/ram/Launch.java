@@ -1,0 +1,35 @@
+package com.prineza.ram;
+
+import android.content.Intent;
+import android.webkit.WebView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowWebView;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The start: does the host's part for WebViewActivity under Robolectric and prints what its WebView
+ * was given. Run as {@code mvn -B test -Dtest=Launch -Dname=2}. It asserts nothing.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Launch
+{
+    @Test
+    public void launch()
+    {
+        int episode = Integer.parseInt(System.getProperty("name"));
+        Intent intent = new Intent(Intent.ACTION_VIEW).putExtra("name", episode);
+        WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        WebView webView = (WebView) activity.findViewById(R.id.webView1);
+        ShadowWebView.LoadData loaded = shadowOf(webView).getLastLoadData();
+        if (loaded == null) {
+            System.out.println("Episode " + episode + ": nothing was loaded.");
+        } else {
+            System.out.println("Episode " + episode + ": " + loaded.mimeType + ", " + loaded.encoding
+                    + ": " + loaded.data);
+        }
+    }
+}
