@@ -1,5 +1,7 @@
 package com.prineza.ram;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.Intent;
 import android.webkit.WebView;
 import org.junit.Test;
@@ -7,8 +9,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
-
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The start: does the host's part for WebViewActivity under Robolectric and prints what its WebView
