@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.view.Window;
 import android.webkit.WebView;
 import org.junit.Test;
@@ -36,6 +37,8 @@ public class WebViewActivityTest
                 + "' frameborder='0' allowfullscreen></iframe>", loaded.data);
         assertEquals("text/html", loaded.mimeType);
         assertEquals("UTF-8", loaded.encoding);
+        // The iframe's src is http: a target of 28 or more blocks it unless the manifest allows it.
+        assertTrue((activity.getApplicationInfo().flags & ApplicationInfo.FLAG_USES_CLEARTEXT_TRAFFIC) != 0);
     }
 
     @Test
