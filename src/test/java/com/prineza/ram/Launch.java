@@ -2,11 +2,9 @@ package com.prineza.ram;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.webkit.WebView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -21,8 +19,7 @@ public class Launch
     public void launch()
     {
         int episode = Integer.parseInt(System.getProperty("name"));
-        Intent intent = new Intent(Intent.ACTION_VIEW).putExtra("name", episode);
-        WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        WebViewActivity activity = WebViewActivityTest.start(episode);
         WebView webView = (WebView) activity.findViewById(R.id.webView1);
         ShadowWebView.LoadData loaded = shadowOf(webView).getLastLoadData();
         if (loaded == null) {

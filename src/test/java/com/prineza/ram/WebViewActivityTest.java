@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowWebView;
 @RunWith(RobolectricTestRunner.class)
 public class WebViewActivityTest
 {
-    private static WebViewActivity start(int episode)
+    static WebViewActivity start(int episode)
     {
         Intent intent = new Intent(Intent.ACTION_VIEW).putExtra("name", episode);
         return Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
