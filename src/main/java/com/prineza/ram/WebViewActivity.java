@@ -46,12 +46,12 @@ public class WebViewActivity extends Activity
         
         // Bundle.getInt returns 0 when the key is absent or holds a non-int value. A missing extra
         // therefore falls through to default and nothing is loaded, leaving the WebView blank.
-        int latValue = extras.getInt("name");
+        int episode = extras.getInt("name");
         // Valid keys are 1 to 20 and 22 to 78. Any other value, including 0, negatives, 21 and
         // anything above 78, reaches default and loads nothing. Every case builds its own string
         // and calls loadData with the same MIME type and encoding arguments. Only the embed id
         // inside the src attribute differs, and only in one case.
-        switch (latValue) {
+        switch (episode) {
 		// Each case wraps its body in braces because all labels share one switch scope. Without
 		// the braces, the repeated customHtml declarations would not compile.
 		case 1:
