@@ -13,7 +13,7 @@ public class WebViewActivity extends Activity
 {
     /**
      * Set once in onCreate and used only there. Stays null if R.layout.webview has no view with id
-     * webView1, and the casting line would then lead to a NullPointerException on first use.
+     * webView1, and its first use below would then throw a NullPointerException.
      */
     private WebView webView;
     /**
@@ -34,7 +34,7 @@ public class WebViewActivity extends Activity
         // Before that, findViewById has nothing to search.
         setContentView(R.layout.webview);
  
-        webView = (WebView) findViewById(R.id.webView1);
+        webView = findViewById(R.id.webView1);
  
         // Scripts in the loaded markup, including anything the framed page runs, execute only with
         // this on. It must be set before loadData is called below.

@@ -20,7 +20,7 @@ public class Launch
     {
         int episode = Integer.parseInt(System.getProperty("name"));
         WebViewActivity activity = WebViewActivityTest.start(episode);
-        WebView webView = (WebView) activity.findViewById(R.id.webView1);
+        WebView webView = activity.findViewById(R.id.webView1);
         ShadowWebView.LoadData loaded = shadowOf(webView).getLastLoadData();
         if (loaded == null) {
             System.out.println("Episode " + episode + ": nothing was loaded.");

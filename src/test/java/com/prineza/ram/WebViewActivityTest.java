@@ -30,7 +30,7 @@ public class WebViewActivityTest
     {
         WebViewActivity activity = start(episode);
         assertTrue(activity.getWindow().hasFeature(Window.FEATURE_NO_TITLE));
-        WebView webView = (WebView) activity.findViewById(R.id.webView1);
+        WebView webView = activity.findViewById(R.id.webView1);
         assertTrue(webView.getSettings().getJavaScriptEnabled());
         ShadowWebView.LoadData loaded = shadowOf(webView).getLastLoadData();
         assertEquals("<iframe width='420' height='315' src='http://www.youtube.com/embed/" + embedId
@@ -53,7 +53,7 @@ public class WebViewActivityTest
     {
         WebViewActivity activity = start(21);
         assertFalse(activity.isFinishing());
-        WebView webView = (WebView) activity.findViewById(R.id.webView1);
+        WebView webView = activity.findViewById(R.id.webView1);
         assertNull(shadowOf(webView).getLastLoadData());
     }
 }
